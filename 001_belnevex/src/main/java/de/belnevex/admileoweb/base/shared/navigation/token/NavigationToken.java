@@ -1,0 +1,10 @@
+package de.belnevex.admileoweb.base.shared.navigation.token;
+
+public interface NavigationToken {
+
+	/**
+	 * Returns the URL string that represents this navigation target.
+	 */
+	String createUrl();
+
+}

@@ -1,0 +1,27 @@
+package de.belnevex.admileoweb.bereichsuebergreifend.shared.content.title;
+
+import de.belnevex.admileoweb.shared.ap.annotations.bean.Hidden;
+import de.belnevex.admileoweb.shared.ap.annotations.bean.PrimaryKey;
+import de.belnevex.admileoweb.shared.ap.annotations.bean.Sequence;
+import de.belnevex.admileoweb.shared.ap.annotations.bean.WebBeanAttribute;
+import de.belnevex.admileoweb.shared.ap.annotations.controller.WebControllerDefinition;
+
+@WebControllerDefinition
+public interface TitleDef {
+
+  @WebBeanAttribute
+  @Hidden
+  @PrimaryKey
+  @Sequence
+  long id();
+
+  @WebBeanAttribute("Name")
+  String name();
+
+  @WebBeanAttribute("Kurzzeichen")
+  String kurzzeichen();
+
+  @WebBeanAttribute("Beschreibung")
+  String beschreibung();
+
+}

@@ -1,0 +1,17 @@
+package de.belnevex.admileoweb.bereichsuebergreifend.shared.content.unternehmen.studium;
+
+import de.belnevex.admileoweb.shared.ap.annotations.bean.PrimaryKey;
+import de.belnevex.admileoweb.shared.ap.annotations.bean.WebBeanAttribute;
+import de.belnevex.admileoweb.shared.ap.annotations.controller.WebControllerDefinition;
+
+@WebControllerDefinition
+public interface StudiumAbschlussDef {
+
+    @PrimaryKey
+    @WebBeanAttribute
+    long id();
+
+    @WebBeanAttribute("Abschluss")
+    String name();
+
+}

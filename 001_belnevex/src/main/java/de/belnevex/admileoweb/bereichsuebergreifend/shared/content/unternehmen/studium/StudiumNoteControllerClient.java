@@ -1,0 +1,19 @@
+package de.belnevex.admileoweb.bereichsuebergreifend.shared.content.unternehmen.studium;
+
+import de.belnevex.context.shared.bean.WebBeanType;
+
+/**
+ * Keys match the accessor names declared in StudiumNoteDef.
+ */
+public final class StudiumNoteControllerClient {
+
+    /**
+     * Both parts are literals, giving "bereichsuebergreifend_StudiumNoteControllerDS".
+     */
+    public static final String DATASOURCE_ID = "bereichsuebergreifend_" + "StudiumNoteControllerDS";
+
+    public static final WebBeanType<Long> ID = WebBeanType.createLong("id");
+
+    public static final WebBeanType<String> NAME = WebBeanType.createString("name");
+
+}

@@ -1,0 +1,40 @@
+package de.belnevex.admileoweb.konfiguration.shared.navigation;
+
+import de.belnevex.context.shared.bean.WebBeanType;
+
+/**
+ * Keys for the BerichtZuordnung navigation tree. The admileoTree fields describe each node's
+ * position and styling, and the rest describe its content. The other navigation clients repeat
+ * this layout.
+ */
+public final class BerichtZuordnungNavControllerClient
+{
+	public static final String DATASOURCE_ID = "konfiguration_BerichtZuordnungNavControllerDS";
+
+	public static final WebBeanType<String> ADMILEO_TREE_ID = WebBeanType.createString("admileoTreeId");
+	/**
+	 * Names the ADMILEO_TREE_ID of the node this node sits under.
+	 */
+	public static final WebBeanType<String> ADMILEO_TREE_PARENT_ID = WebBeanType.createString("admileoTreeParentId");
+	public static final WebBeanType<Boolean> ADMILEO_TREE_FOLDER = WebBeanType.createBoolean("admileoTreeFolder");
+	public static final WebBeanType<String> ADMILEO_TREE_ICON_URL = WebBeanType.createString("admileoTreeIconUrl");
+	public static final WebBeanType<Boolean> ADMILEO_TREE_BOLD = WebBeanType.createBoolean("admileoTreeBold");
+	public static final WebBeanType<Boolean> ADMILEO_TREE_UNDERLINED = WebBeanType.createBoolean("admileoTreeUnderlined");
+	public static final WebBeanType<Boolean> ADMILEO_TREE_ITALIC = WebBeanType.createBoolean("admileoTreeItalic");
+	public static final WebBeanType<String> ADMILEO_TREE_COLOR = WebBeanType.createString("admileoTreeColor");
+	public static final WebBeanType<Boolean> ADMILEO_TREE_SEARCH_SELECTED = WebBeanType.createBoolean("admileoTreeSearchSelected");
+	public static final WebBeanType<Boolean> ADMILEO_TREE_CAN_EXPAND_WHOLE_SUBTREE = WebBeanType.createBoolean("admileoTreeCanExpandWholeSubtree");
+	public static final WebBeanType<String> CONTENT_CLASS_ID = WebBeanType.createString("contentClassId");
+	public static final WebBeanType<String> ID = WebBeanType.createString("id");
+	public static final WebBeanType<String> DOMAIN_ID = WebBeanType.createString("domainId");
+	public static final WebBeanType<String> NAME = WebBeanType.createString("name");
+	/**
+	 * These three are plain strings, so any list or map they carry has to be encoded in the text.
+	 */
+	public static final WebBeanType<String> CONTENT_TYPE_IDS = WebBeanType.createString("contentTypeIds");
+	public static final WebBeanType<String> CONTENT_PANE_IDS = WebBeanType.createString("contentPaneIds");
+	public static final WebBeanType<String> CUSTOM_ATTRIBUTES = WebBeanType.createString("customAttributes");
+
+	public static final String ATTR_BEREICH_ID = "ATTR_BEREICH_ID";
+	public static final String ATTR_IS_BERICHT_ROOT = "ATTR_IS_BERICHT_ROOT";
+}

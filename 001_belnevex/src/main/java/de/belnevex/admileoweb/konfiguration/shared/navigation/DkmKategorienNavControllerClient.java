@@ -1,0 +1,36 @@
+package de.belnevex.admileoweb.konfiguration.shared.navigation;
+
+import de.belnevex.context.shared.bean.WebBeanType;
+
+/**
+ * Same node keys as the other navigation clients, plus two attribute-name constants taken from
+ * DkmKategorienNavDef.
+ */
+public final class DkmKategorienNavControllerClient
+{
+	public static final String DATASOURCE_ID = "konfiguration_DkmKategorienNavControllerDS";
+
+	public static final WebBeanType<String> ADMILEO_TREE_ID = WebBeanType.createString("admileoTreeId");
+	public static final WebBeanType<String> ADMILEO_TREE_PARENT_ID = WebBeanType.createString("admileoTreeParentId");
+	public static final WebBeanType<Boolean> ADMILEO_TREE_FOLDER = WebBeanType.createBoolean("admileoTreeFolder");
+	public static final WebBeanType<String> ADMILEO_TREE_ICON_URL = WebBeanType.createString("admileoTreeIconUrl");
+	public static final WebBeanType<Boolean> ADMILEO_TREE_BOLD = WebBeanType.createBoolean("admileoTreeBold");
+	public static final WebBeanType<Boolean> ADMILEO_TREE_UNDERLINED = WebBeanType.createBoolean("admileoTreeUnderlined");
+	public static final WebBeanType<Boolean> ADMILEO_TREE_ITALIC = WebBeanType.createBoolean("admileoTreeItalic");
+	public static final WebBeanType<String> ADMILEO_TREE_COLOR = WebBeanType.createString("admileoTreeColor");
+	public static final WebBeanType<Boolean> ADMILEO_TREE_SEARCH_SELECTED = WebBeanType.createBoolean("admileoTreeSearchSelected");
+	public static final WebBeanType<Boolean> ADMILEO_TREE_CAN_EXPAND_WHOLE_SUBTREE = WebBeanType.createBoolean("admileoTreeCanExpandWholeSubtree");
+	public static final WebBeanType<String> CONTENT_CLASS_ID = WebBeanType.createString("contentClassId");
+	public static final WebBeanType<String> ID = WebBeanType.createString("id");
+	public static final WebBeanType<String> DOMAIN_ID = WebBeanType.createString("domainId");
+	public static final WebBeanType<String> NAME = WebBeanType.createString("name");
+	public static final WebBeanType<String> CONTENT_TYPE_IDS = WebBeanType.createString("contentTypeIds");
+	public static final WebBeanType<String> CONTENT_PANE_IDS = WebBeanType.createString("contentPaneIds");
+	public static final WebBeanType<String> CUSTOM_ATTRIBUTES = WebBeanType.createString("customAttributes");
+
+	/**
+	 * Same string as in BerichtZuordnungNavControllerClient, so both trees use one attribute name.
+	 */
+	public static final String ATTR_BEREICH_ID = "ATTR_BEREICH_ID";
+	public static final String ATTR_IS_DOKKATGRP_ROOT = "ATTR_IS_DOKKATGRPROOT";
+}

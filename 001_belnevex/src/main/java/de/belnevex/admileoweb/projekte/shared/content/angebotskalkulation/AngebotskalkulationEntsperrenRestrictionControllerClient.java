@@ -1,0 +1,20 @@
+package de.belnevex.admileoweb.projekte.shared.content.angebotskalkulation;
+
+import de.belnevex.context.shared.bean.WebBeanType;
+
+/**
+ * Keys mirror AngebotskalkulationEntsperrenRestrictionDef.
+ */
+public final class AngebotskalkulationEntsperrenRestrictionControllerClient {
+
+	// @formatter:off
+
+	public static final String DATASOURCE_ID = "projekte_AngebotskalkulationEntsperrenRestrictionControllerDS";
+
+	// Sichtbare Attribute
+
+	public static final WebBeanType<Long> 		ANGEBOT_ID = WebBeanType.createLong("angebotId");
+	public static final WebBeanType<String> 	MESSAGE = WebBeanType.createString("message");
+
+	// @formatter:on
+}

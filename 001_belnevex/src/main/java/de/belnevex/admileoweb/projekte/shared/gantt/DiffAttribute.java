@@ -1,0 +1,29 @@
+package de.belnevex.admileoweb.projekte.shared.gantt;
+
+/**
+ * The changed attribute of a Diff. It may be null, which hashCode maps to 0.
+ */
+public enum DiffAttribute {
+	TEXT,
+	BESCHREIBUNG,
+	START_DATE,
+	END_DATE,
+	DURATION,
+	WORK_BREAKDOWN_STRUCTURE,
+	PARENT,
+	TYPE,
+	CONSTRAINT_DATE,
+	CONSTRAINT_TYPE,
+	KOSTEN_KONTINGENT,
+	KOSTEN_PLAN_PERSON,
+	KOSTEN_PLAN_WEITERE,
+	STUNDEN_KONTINGENT,
+	STUNDEN_PLAN,
+	STUNDEN_FORTSCHRITT_GESCHAETZT,
+	TARGET,
+	SOURCE,
+	LAG,
+	ROLLE,
+	VERANTWORTLICH,
+	AKTIV;
+}

@@ -1,0 +1,19 @@
+package de.belnevex.admileoweb.unternehmen.shared.content.organisation.personal.abwesenheit;
+
+import de.belnevex.context.shared.bean.WebBeanType;
+
+import java.util.Date;
+
+/**
+ * Same shape as the Beantragen restriction client; keys mirror
+ * AbwesenheitGenehmigenRestrictionDef, with its LocalDate filters typed as java.util.Date.
+ */
+public final class AbwesenheitGenehmigenRestrictionControllerClient {
+  public static final String DATASOURCE_ID = "unternehmen_AbwesenheitGenehmigenRestrictionControllerDS";
+
+  public static final WebBeanType<String> DESCRIPTION = WebBeanType.createString("description");
+  public static final WebBeanType<Long> PERSON_ID = WebBeanType.createLong("personId");
+  public static final WebBeanType<Date> VON = WebBeanType.createDate("von");
+  public static final WebBeanType<Date> BIS = WebBeanType.createDate("bis");
+  public static final WebBeanType<String> NAVIGATION_TREE_DATA_SOURCE_ID = WebBeanType.createString("navigationTreeDataSourceId");
+}

@@ -1,0 +1,19 @@
+package de.belnevex.admileoweb.unternehmen.shared.content.organisation.personal.stundenbuchungen;
+
+import de.belnevex.context.shared.bean.WebBeanType;
+
+import java.util.Date;
+
+public final class LeistungEntsperrenRestrictionControllerClient {
+	/**
+	 * Data source key for LeistungEntsperrenRestrictionDef. TAG is a java.util.Date here, while
+	 * the definition uses LocalDate.
+	 */
+	public static final String DATASOURCE_ID = "unternehmen_LeistungEntsperrenRestrictionControllerDS";
+
+	public static final WebBeanType<String> DESCRIPTION = WebBeanType.createString("description");
+	public static final WebBeanType<Long> PERSON_ID = WebBeanType.createLong("personId");
+	public static final WebBeanType<Long> BUCHUNGSZIEL_ID = WebBeanType.createLong("buchungszielId");
+	public static final WebBeanType<Date> TAG = WebBeanType.createDate("tag");
+	public static final WebBeanType<Long> LEISTUNG_ID = WebBeanType.createLong("leistungId");
+}

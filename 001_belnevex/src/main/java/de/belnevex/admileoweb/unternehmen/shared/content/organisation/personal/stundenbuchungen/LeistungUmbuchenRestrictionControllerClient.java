@@ -1,0 +1,20 @@
+package de.belnevex.admileoweb.unternehmen.shared.content.organisation.personal.stundenbuchungen;
+
+import de.belnevex.context.shared.bean.WebBeanType;
+
+import java.util.Date;
+
+/**
+ * Key strings equal the accessor names in LeistungUmbuchenRestrictionDef; rename both together.
+ */
+public final class LeistungUmbuchenRestrictionControllerClient {
+    public static final String DATASOURCE_ID = "unternehmen_LeistungUmbuchenRestrictionControllerDS";
+    public static final WebBeanType<String> DESCRIPTION = WebBeanType.createString("description");
+    public static final WebBeanType<Long> PERSON_ID = WebBeanType.createLong("personId");
+    public static final WebBeanType<Long> BUCHUNGSZIEL_ID = WebBeanType.createLong("buchungszielId");
+    /**
+     * TAG is typed as java.util.Date, while the definition declares tag as LocalDate.
+     */
+    public static final WebBeanType<Date> TAG = WebBeanType.createDate("tag");
+    public static final WebBeanType<Long> LEISTUNG_ID = WebBeanType.createLong("leistungId");
+}

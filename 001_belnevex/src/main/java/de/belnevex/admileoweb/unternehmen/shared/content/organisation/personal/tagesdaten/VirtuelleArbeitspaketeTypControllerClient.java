@@ -1,0 +1,13 @@
+package de.belnevex.admileoweb.unternehmen.shared.content.organisation.personal.tagesdaten;
+
+import de.belnevex.context.shared.bean.WebBeanType;
+
+/**
+ * Client-side names for VirtuelleArbeitspaketeTypDef. Each string must equal its method name.
+ */
+public final class VirtuelleArbeitspaketeTypControllerClient {
+    public static final String DATASOURCE_ID = "unternehmen_VirtuelleArbeitspaketeTypControllerDS";
+
+    public static final WebBeanType<Long> ID = WebBeanType.createLong("id");
+    public static final WebBeanType<String> NAME = WebBeanType.createString("name");
+}

@@ -1,0 +1,17 @@
+package de.belnevex.admileoweb.model.ap.annotations.i18n;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Visible to reflection at runtime; value has no default and must be given.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+@Documented
+public @interface SrvDefaultMessage {
+	String value();
+}

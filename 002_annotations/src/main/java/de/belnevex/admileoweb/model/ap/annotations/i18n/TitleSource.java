@@ -1,0 +1,16 @@
+package de.belnevex.admileoweb.model.ap.annotations.i18n;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files only, so runtime reflection cannot see it.
+ */
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.CLASS)
+public @interface TitleSource {
+
+	String value();
+}

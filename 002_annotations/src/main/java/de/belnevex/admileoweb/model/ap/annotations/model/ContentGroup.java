@@ -1,0 +1,16 @@
+package de.belnevex.admileoweb.model.ap.annotations.model;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Runtime-visible on types only; value has no default and is mandatory.
+ */
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ContentGroup {
+
+	String value();
+}

@@ -1,0 +1,14 @@
+package de.belnevex.admileoweb.shared.ap.annotations.bean;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Annotates introspected methods of any man.beans representing a simple property which should be displayed as an image.
+ */
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Image {
+}

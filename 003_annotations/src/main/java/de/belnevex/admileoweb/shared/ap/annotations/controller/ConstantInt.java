@@ -1,0 +1,15 @@
+package de.belnevex.admileoweb.shared.ap.annotations.controller;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ConstantInt {
+
+    // Required; takes an int literal or constant expression, readable reflectively at runtime.
+    int value();
+
+}
