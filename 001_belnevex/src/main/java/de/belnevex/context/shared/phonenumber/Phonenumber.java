@@ -2,12 +2,15 @@ package de.belnevex.context.shared.phonenumber;
 
 import static com.google.common.base.Preconditions.checkNotNull;
 
+import de.belnevex.context.shared.phonenumber.transformer.PhonenumberTransformer;
+import de.belnevex.context.shared.types.SharedPhonenumber;
+
 import java.util.Optional;
 
 /**
  * The constructor stores empty strings as null, and getters return optional parts as Optional.
  */
-public class Phonenumber {
+public class Phonenumber implements SharedPhonenumber {
 
 	private String landToken;
 	private String landVorwahl;
@@ -166,6 +169,14 @@ public class Phonenumber {
 		} else if (!ortVorwahl.equals(other.ortVorwahl))
 			return false;
 		return true;
+	}
+
+	/**
+	 * The text form of PhonenumberTransformer.DEFAULT, e.g. "LV=+49,OV=231,N=12345,D=0".
+	 */
+	@Override
+	public String toString() {
+		return PhonenumberTransformer.DEFAULT.transformToString(this);
 	}
 
 }

@@ -7,7 +7,7 @@ import de.belnevex.admileoweb.shared.ap.annotations.bean.Sequence;
 import de.belnevex.admileoweb.shared.ap.annotations.bean.WebBeanAttribute;
 import de.belnevex.admileoweb.shared.ap.annotations.controller.Filter;
 import de.belnevex.admileoweb.shared.ap.annotations.controller.WebControllerDefinition;
-import de.belnevex.admileoweb.unternehmen.shared.KontaktdatenTyp;
+import de.belnevex.admileoweb.bereichsuebergreifend.shared.KontaktdatenTyp;
 
 @WebControllerDefinition
 public interface BaUnternehmenKontaktdatenDef {

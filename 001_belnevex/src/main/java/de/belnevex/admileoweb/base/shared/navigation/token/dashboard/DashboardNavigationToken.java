@@ -1,6 +1,6 @@
 package de.belnevex.admileoweb.base.shared.navigation.token.dashboard;
 
-import de.belnevex.admileoweb.uibase.client.controller.navigation.token.NavigationToken;
+import de.belnevex.admileoweb.base.shared.navigation.token.NavigationToken;
 
 public interface DashboardNavigationToken extends NavigationToken {
 

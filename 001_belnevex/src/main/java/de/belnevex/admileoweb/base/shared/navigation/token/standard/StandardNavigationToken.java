@@ -1,6 +1,6 @@
 package de.belnevex.admileoweb.base.shared.navigation.token.standard;
 
-import de.belnevex.admileoweb.uibase.client.controller.navigation.token.NavigationToken;
+import de.belnevex.admileoweb.base.shared.navigation.token.NavigationToken;
 import de.belnevex.context.shared.contentobject.ContentObjectKey;
 import de.belnevex.context.shared.model.Domains;
 import de.belnevex.context.shared.model.action.ActionKey;

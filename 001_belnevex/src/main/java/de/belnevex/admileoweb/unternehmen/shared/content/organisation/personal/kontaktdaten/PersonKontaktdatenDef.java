@@ -6,7 +6,7 @@ import de.belnevex.admileoweb.shared.ap.annotations.bean.PrimaryKey;
 import de.belnevex.admileoweb.shared.ap.annotations.bean.WebBeanAttribute;
 import de.belnevex.admileoweb.shared.ap.annotations.controller.Filter;
 import de.belnevex.admileoweb.shared.ap.annotations.controller.WebControllerDefinition;
-import de.belnevex.admileoweb.unternehmen.shared.KontaktdatenTyp;
+import de.belnevex.admileoweb.bereichsuebergreifend.shared.KontaktdatenTyp;
 
 /**
  * None of these attributes has a label string.

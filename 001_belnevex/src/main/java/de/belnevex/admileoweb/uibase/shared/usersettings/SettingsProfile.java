@@ -1,0 +1,4 @@
+package de.belnevex.admileoweb.uibase.shared.usersettings;
+
+public enum SettingsProfile {
+}

@@ -1,0 +1,4 @@
+package de.belnevex.admileoweb.unternehmen.shared;
+
+public enum UrlaubStornoZustandWeb {
+}
