@@ -56,9 +56,9 @@ public class StandardNavigationTokenFactoryImpl implements StandardNavigationTok
 			boolean hasDomain = StandardNavigationTokenHelper.extractDomainId(allParams).isPresent();
 			boolean hasContentGroup = StandardNavigationTokenHelper.extractContentGroupKey(allParams).isPresent();
 			boolean hasContentObject = StandardNavigationTokenHelper.extractContentObjectKey(allParams).isPresent();
-			boolean hasContentPane = StandardNavigationTokenHelper.extractContentPaneKey(allParams).isPresent();
-			// All four parts are needed here, unlike the single-url variant, which needs only the
-			// domain.
+			boolean hasContentPane = contentPaneId != null && StandardNavigationTokenHelper.extractContentPaneKey(allParams).isPresent();
+			// All four parts are needed here (a null pane id counts as missing), unlike the
+			// single-url variant, which needs only the domain.
 			return hasDomain && hasContentGroup && hasContentObject && hasContentPane;
 		} catch (Exception e) {
 			return false;
