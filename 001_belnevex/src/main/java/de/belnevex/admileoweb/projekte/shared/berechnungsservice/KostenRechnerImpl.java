@@ -52,10 +52,8 @@ public class KostenRechnerImpl implements KostenRechner {
 		//Kostenkontingent Summe
 		Float currentKostenKontingent = current.getKostenKontingent() != null ? current.getKostenKontingent().floatValue() : 0.0F;
 		Float parentKostenKontingent = parent.getKostenKontingent() != null ? parent.getKostenKontingent().floatValue() : 0.0F;
-		Float parentKostenKontingentSumme = parent.getKostenKontingentSumme() != null ? parent.getKostenKontingentSumme().floatValue() : 0.0F;
+		Float parentKostenKontingentSumme = parent.getKostenKontingentSumme();
 
-		// Here and for ist, noch anfallende and geschaetzt, a missing sum is passed as 0, so it
-		// starts at 0 rather than at the parent's own value.
 		Float kontingentSumme = summeBerechnen(currentKostenKontingent, parentKostenKontingent, parentKostenKontingentSumme);
 		parent.setKostenKontingentSumme(kontingentSumme);
 
@@ -65,8 +63,7 @@ public class KostenRechnerImpl implements KostenRechner {
 		Float planPersonParent = parent.getPlanPerson() != null ? parent.getPlanPerson().floatValue() : 0.0F;
 		Float planWeitereParent = parent.getPlanWeitere() != null ? parent.getPlanWeitere().floatValue() : 0.0F;
 
-		// The raw sum is passed here, so on the first child a null sum starts from the parent's
-		// own planWeitere.
+		// As for every sum, a null sum starts from the parent's own value on the first child.
 		Float planWeitereSumme = summeBerechnen(planWeitere, planWeitereParent, parent.getPlanWeitereSumme());
 		parent.setPlanWeitereSumme(planWeitereSumme);
 		
@@ -76,7 +73,7 @@ public class KostenRechnerImpl implements KostenRechner {
 		//ist-Summen
 		Float currentIst = current.getIst() != null ? current.getIst().floatValue() : 0.0F;
 		Float parentIst = parent.getIst() != null ? parent.getIst().floatValue() : 0.0F;
-		Float parentIstSumme = parent.getIstSumme() != null ? parent.getIstSumme().floatValue() : 0.0F;
+		Float parentIstSumme = parent.getIstSumme();
 
 		Float istSumme = summeBerechnen(currentIst, parentIst, parentIstSumme);
 		parent.setIstSumme(istSumme);
@@ -84,7 +81,7 @@ public class KostenRechnerImpl implements KostenRechner {
 		//Noch anfallende Kosten (noch zu leistende Summe)
 		Float currentNochAnfallendeKosten = current.getNochAnfallendeKosten() != null ? current.getNochAnfallendeKosten().floatValue() : 0.0F;
 		Float parentNochAnfallendeKosten = parent.getNochAnfallendeKosten() != null ? parent.getNochAnfallendeKosten().floatValue() : 0.0F;
-		Float parentNochAnfallendeKostenSumme = parent.getNochAnfallendeKostenSumme() != null ? parent.getNochAnfallendeKostenSumme().floatValue() : 0.0F;
+		Float parentNochAnfallendeKostenSumme = parent.getNochAnfallendeKostenSumme();
 
 		Float nochZuLeistenSumme = summeBerechnen(currentNochAnfallendeKosten, parentNochAnfallendeKosten, parentNochAnfallendeKostenSumme);
 		parent.setNochAnfallendeKostenSumme(nochZuLeistenSumme);
@@ -92,7 +89,7 @@ public class KostenRechnerImpl implements KostenRechner {
 		//plankosten Summe geschätzt
 		Float currentPlanGeschaetzt = current.getPlanGeschaetzt() != null ? current.getPlanGeschaetzt().floatValue() : 0.0F;
 		Float parentPlanGeschaetzt = parent.getPlanGeschaetzt() != null ? parent.getPlanGeschaetzt().floatValue() : 0.0F;
-		Float parentPlanGeschaetzt2 = parent.getPlanGeschaetzt2() != null ? parent.getPlanGeschaetzt2().floatValue() : 0.0F;
+		Float parentPlanGeschaetzt2 = parent.getPlanGeschaetzt2();
 
 		Float planSummeGeschaetzt = summeBerechnen(currentPlanGeschaetzt, parentPlanGeschaetzt, parentPlanGeschaetzt2);
 		parent.setPlanGeschaetzt2(planSummeGeschaetzt);

@@ -61,31 +61,31 @@ public class StundenRechnerImpl implements StundenRechner {
 
         Float currentKontingent = current.getKontingent() != null ? current.getKontingent() : 0;
         Float parentKontingent = parent.getKontingent() != null ? parent.getKontingent() : 0;
-        Float parentKontingentSumme = parent.getKontingentSumme() != null ? parent.getKontingentSumme() : 0;
+        Float parentKontingentSumme = parent.getKontingentSumme();
         Float kontingentSumme = summeBerechnen(currentKontingent, parentKontingent, parentKontingentSumme);
         parent.setKontingentSumme(kontingentSumme);
 
         Float currentPlan = current.getPlan() != null ? current.getPlan() : 0;
         Float parentPlan = parent.getPlan() != null ? parent.getPlan() : 0;
-        Float parentPlanSumme = parent.getPlanSumme() != null ? parent.getPlanSumme() : 0;
+        Float parentPlanSumme = parent.getPlanSumme();
         Float planSumme = summeBerechnen(currentPlan, parentPlan, parentPlanSumme);
         parent.setPlanSumme(planSumme);
 
         Float currentIst = current.getIst() != null ? current.getIst() : 0;
         Float parentIst = parent.getIst() != null ? parent.getIst() : 0;
-        Float parentIstSumme = parent.getIstSumme() != null ? parent.getIstSumme() : 0;
+        Float parentIstSumme = parent.getIstSumme();
         Float istSumme = summeBerechnen(currentIst, parentIst, parentIstSumme);
         parent.setIstSumme(istSumme);
 
         Float currentNochZuLeisten = current.getNochZuLeisten() != null ? current.getNochZuLeisten() : 0;
         Float parentNochZuLeisten = parent.getNochZuLeisten() != null ? parent.getNochZuLeisten() : 0;
-        Float parentNochZuLeistenSumme = parent.getNochZuLeistenSumme() != null ? parent.getNochZuLeistenSumme() : 0;
+        Float parentNochZuLeistenSumme = parent.getNochZuLeistenSumme();
         Float nochZuLeistenSumme = summeBerechnen(currentNochZuLeisten, parentNochZuLeisten, parentNochZuLeistenSumme);
         parent.setNochZuLeistenSumme(nochZuLeistenSumme);
 
         Float currentPlanGeschaetzt = current.getPlanGeschaetzt() != null ? (float) current.getPlanGeschaetzt() : 0;
         Float parentPlanGeschaetzt = parent.getPlanGeschaetzt() != null ? (float)  parent.getPlanGeschaetzt(): 0;
-        Float parentPlanGeschaetzt2 = parent.getPlanGeschaetztSumme() != null ? (float) parent.getPlanGeschaetztSumme() : 0;
+        Float parentPlanGeschaetzt2 = parent.getPlanGeschaetztSumme() != null ? (float) parent.getPlanGeschaetztSumme() : null;
         Float planSummeGeschaetzt = summeBerechnen(currentPlanGeschaetzt, parentPlanGeschaetzt, parentPlanGeschaetzt2);
         parent.setPlanGeschaetztSumme(planSummeGeschaetzt.intValue());
     }
