@@ -37,10 +37,14 @@ public class OptionKeyValueHandler {
 
 		String finalValue = originalValue.toString();
 
-		// The tag restores the type: "INT42" gives Integer 42, "FLT1.5" gives Double 1.5. A Long
-		// past int range fails here with NumberFormatException.
+		// The tag restores the type: "INT42" gives Integer 42, "FLT1.5" gives Double 1.5. A value
+		// past int range comes back as Long.
 		if (finalValue.startsWith(INTEGER_PREFIX)) {
-			return Integer.valueOf(finalValue.substring(INTEGER_PREFIX.length()));
+			long parsed = Long.parseLong(finalValue.substring(INTEGER_PREFIX.length()));
+			if (parsed == (int) parsed) {
+				return Integer.valueOf((int) parsed);
+			}
+			return Long.valueOf(parsed);
 		} else if (finalValue.startsWith(FLOAT_PREFIX)) {
 			return Double.valueOf(finalValue.substring(FLOAT_PREFIX.length()));
 		} else {

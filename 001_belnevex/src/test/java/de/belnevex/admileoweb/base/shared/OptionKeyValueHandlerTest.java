@@ -23,6 +23,7 @@ class OptionKeyValueHandlerTest {
 		assertFalse(handler.isOptionValue("42"));
 		assertEquals(42, handler.decodeOptionValue(kodiert));
 		assertEquals(42, handler.decodeOptionValue(handler.encodeOptionValue("42")));
+		assertEquals(5_000_000_000L, handler.decodeOptionValue(handler.encodeOptionValue(5_000_000_000L)));
 		assertEquals(1.5, handler.decodeOptionValue(handler.encodeOptionValue(1.5f)));
 		assertEquals("Wert", handler.decodeOptionValue(handler.encodeOptionValue("Wert")));
 		assertEquals("007", handler.decodeOptionValue(handler.encodeOptionValue("007")));
