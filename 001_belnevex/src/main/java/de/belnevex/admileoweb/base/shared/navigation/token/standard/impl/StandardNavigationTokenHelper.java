@@ -117,11 +117,11 @@ public class StandardNavigationTokenHelper {
 		// Works on a copy, so the input is left untouched and the order of the remaining entries
 		// is kept.
 		LinkedHashMap<String, String> customParams = new LinkedHashMap<>(params);
-		customParams.remove(StandardNavigationToken.PARAM_DOMAIN);
-		customParams.remove(StandardNavigationToken.PARAM_CONTENT_GROUP);
-		customParams.remove(StandardNavigationToken.PARAM_CONTENT_OBJECT);
-		customParams.remove(StandardNavigationToken.PARAM_CONTENT_PANE);
-		customParams.remove(StandardNavigationToken.PARAM_ACTION);
+		customParams.keySet().removeIf(StandardNavigationToken.PARAM_DOMAIN::equalsIgnoreCase);
+		customParams.keySet().removeIf(StandardNavigationToken.PARAM_CONTENT_GROUP::equalsIgnoreCase);
+		customParams.keySet().removeIf(StandardNavigationToken.PARAM_CONTENT_OBJECT::equalsIgnoreCase);
+		customParams.keySet().removeIf(StandardNavigationToken.PARAM_CONTENT_PANE::equalsIgnoreCase);
+		customParams.keySet().removeIf(StandardNavigationToken.PARAM_ACTION::equalsIgnoreCase);
 		return customParams;
 	}
 
