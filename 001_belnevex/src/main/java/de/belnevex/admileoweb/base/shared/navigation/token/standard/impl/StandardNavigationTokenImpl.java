@@ -13,6 +13,7 @@ import de.belnevex.context.shared.model.contentpane.ContentPaneKey;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Immutable token. The key objects are derived once from the parameters at construction.
@@ -96,14 +97,18 @@ public class StandardNavigationTokenImpl implements StandardNavigationToken {
 	@Override
 	public String toBaseUrl() {
 		// Keeps only do, cg and co, in that order. For example "do=x;cg=g;co=o;cp=p;k=v" becomes
-		// "do=x;cg=g;co=o".
+		// "do=x;cg=g;co=o". Keys are matched ignoring case, as the extractors read them.
+		TreeMap<String, String> params = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+		params.putAll(allParams);
 		LinkedHashMap<String, String> baseParams = new LinkedHashMap<>();
-		baseParams.put(StandardNavigationToken.PARAM_DOMAIN, allParams.get(StandardNavigationToken.PARAM_DOMAIN));
-		if (allParams.containsKey(StandardNavigationToken.PARAM_CONTENT_GROUP)) {
-			baseParams.put(StandardNavigationToken.PARAM_CONTENT_GROUP, allParams.get(StandardNavigationToken.PARAM_CONTENT_GROUP));
+		if (params.containsKey(StandardNavigationToken.PARAM_DOMAIN)) {
+			baseParams.put(StandardNavigationToken.PARAM_DOMAIN, params.get(StandardNavigationToken.PARAM_DOMAIN));
 		}
-		if (allParams.containsKey(StandardNavigationToken.PARAM_CONTENT_OBJECT)) {
-			baseParams.put(StandardNavigationToken.PARAM_CONTENT_OBJECT, allParams.get(StandardNavigationToken.PARAM_CONTENT_OBJECT));
+		if (params.containsKey(StandardNavigationToken.PARAM_CONTENT_GROUP)) {
+			baseParams.put(StandardNavigationToken.PARAM_CONTENT_GROUP, params.get(StandardNavigationToken.PARAM_CONTENT_GROUP));
+		}
+		if (params.containsKey(StandardNavigationToken.PARAM_CONTENT_OBJECT)) {
+			baseParams.put(StandardNavigationToken.PARAM_CONTENT_OBJECT, params.get(StandardNavigationToken.PARAM_CONTENT_OBJECT));
 		}
 		return StandardNavigationTokenHelper.paramsToUrl(baseParams);
 	}

@@ -44,6 +44,15 @@ class StandardNavigationTokenFactoryImplTest {
 	}
 
 	@Test
+	void basisUrlLiestSchluesselInJederSchreibungUndLaesstFehlendeWeg() {
+		StandardNavigationToken token = factory.createStandardNavigationToken("DO=projekte;CG=g;Co=k@1;CP=p");
+
+		assertEquals("do=projekte;cg=g;co=k@1", token.toBaseUrl());
+		assertEquals(Map.of(), token.getCustomParams());
+		assertEquals("cg=g;co=k@1", factory.createStandardNavigationToken("cg=g;co=k@1;cp=p").toBaseUrl());
+	}
+
+	@Test
 	void gleichBisZumContentObject() {
 		StandardNavigationToken token = factory.createNavigationToken(Domains.PROJEKTE, "g", "k@1", "p1");
 
