@@ -12,6 +12,7 @@ import java.time.LocalDateTime;
  */
 @WebControllerDefinition
 public interface GanttLogbuchDef {
+    @PrimaryKey
     @WebBeanAttribute("Änderungsdatum")
     LocalDateTime editDateTime();
 
@@ -19,7 +20,7 @@ public interface GanttLogbuchDef {
     String person();
 
     /**
-     * The key is the pair of action and attribute. editDateTime and person are not part of it.
+     * The key is made of editDateTime, objectName, action and attribute. person is not part of it.
      */
     @PrimaryKey
     @WebBeanAttribute("Aktion")
@@ -35,6 +36,7 @@ public interface GanttLogbuchDef {
     @WebBeanAttribute("Nachher")
     String newValue();
 
+    @PrimaryKey
     @WebBeanAttribute("Vorgang")
     String objectName();
 
