@@ -19,7 +19,6 @@ public interface XBalanceDayStundenkontoDef {
 	Long id();
 	
 	@WebBeanAttribute("Dauer")
-	@PrimaryKey
 	Duration dauer();
 	
 	@WebBeanAttribute("Bemerkung")
