@@ -35,10 +35,10 @@ public interface UrlaubsuebersichtDef {
 	Double resturlaubPlanbar();
 	
 	/**
-	 * This is labelled "Tage" like resturlaubTage, urlaubTage and summeTage. The three groups
-	 * repeat the same labels, so only the accessor name tells the columns apart.
+	 * This is labelled "verfallen" so it differs from resturlaubTage in the same group. The three
+	 * groups repeat the other labels, so the group tells those columns apart.
 	 */
-	@WebBeanAttribute("Tage")
+	@WebBeanAttribute("verfallen")
 	Double resturlaubVerfallen();
 	
 	@WebBeanAttribute("Tage")
