@@ -7,15 +7,15 @@ public enum BaUnternehmenBewertungVerlaufColors {
 	RED_1("#ecc6c6"),
 	GREEN_1("#d9ecc6"),
 	BLUE_1("#c6ecec"),
-	RED_2("d27979"),
-	GREEN_2("a6d279"),
-	BLUE_2("79d2d2"),
-	RED_3("ac3a3a"),
-	GREEN_3("73ac3a"),
-	BLUE_3("3aacac"),
-	RED_4("5f2020"),
-	GREEN_4("405f20"),
-	BLUE_4("205f5f");
+	RED_2("#d27979"),
+	GREEN_2("#a6d279"),
+	BLUE_2("#79d2d2"),
+	RED_3("#ac3a3a"),
+	GREEN_3("#73ac3a"),
+	BLUE_3("#3aacac"),
+	RED_4("#5f2020"),
+	GREEN_4("#405f20"),
+	BLUE_4("#205f5f");
 
 	private final String color;
 
