@@ -128,7 +128,7 @@ public interface BaUnternehmenAnlegenDef {
     @Hidden
     Long zahlungszielId();
 
-    @WebBeanAttribute("Zahlungsart")
+    @WebBeanAttribute("Zahlungsziel")
     String zahlungsziel();
 
     @WebBeanAttribute("Krankenkasse")
