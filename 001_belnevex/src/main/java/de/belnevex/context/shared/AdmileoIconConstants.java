@@ -242,7 +242,7 @@ public final class AdmileoIconConstants {
     public final static String CHECKED_ICON_URL = "[SKINIMG]/DynamicForm/checked.png";
     public final static String CHECKED_DISABLED_ICON_URL = "[SKINIMG]/DynamicForm/checked_Disabled.png";
     public final static String PARTIAL_CHECKED_ICON_URL = "[SKINIMG]/DynamicForm/partialcheck.png";
-    public final static String PARTIAL_CHECKED_DISABLED_ICON_URL = "[SKINIMG]/DynamicForm/partialcheck_Down.png";
+    public final static String PARTIAL_CHECKED_DISABLED_ICON_URL = "[SKINIMG]/DynamicForm/partialcheck_Disabled.png";
 
     /**
      * Bare file name with no folder, like the container icons.
