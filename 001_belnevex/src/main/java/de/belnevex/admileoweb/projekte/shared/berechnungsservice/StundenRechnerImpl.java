@@ -85,8 +85,8 @@ public class StundenRechnerImpl implements StundenRechner {
 
         Float currentPlanGeschaetzt = current.getPlanGeschaetzt() != null ? (float) current.getPlanGeschaetzt() : 0;
         Float parentPlanGeschaetzt = parent.getPlanGeschaetzt() != null ? (float)  parent.getPlanGeschaetzt(): 0;
-        Float parentPlanGeschaetzt2 = parent.getPlanGeschaetztSumme() != null ? (float) parent.getPlanGeschaetztSumme() : null;
-        Float planSummeGeschaetzt = summeBerechnen(currentPlanGeschaetzt, parentPlanGeschaetzt, parentPlanGeschaetzt2);
+        Float parentPlanGeschaetztSumme = parent.getPlanGeschaetztSumme() != null ? (float) parent.getPlanGeschaetztSumme() : null;
+        Float planSummeGeschaetzt = summeBerechnen(currentPlanGeschaetzt, parentPlanGeschaetzt, parentPlanGeschaetztSumme);
         parent.setPlanGeschaetztSumme(planSummeGeschaetzt.intValue());
     }
 
