@@ -172,8 +172,7 @@ public class ProjektKostenStundenServcieImpl implements ProjektKostenStundenServ
         // every plan in the subtree is 0 or missing.
         if (planSumme > 0) {
             // Dividing an int by a double gives a double, so fractions survive until the cast.
-            double fortschritt =(fortschrittGeschaetztSumme / planSumme);
-            stundenPojo.setFortschritt((int) fortschritt);
+            stundenPojo.setFortschritt((int) (fortschrittGeschaetztSumme / planSumme));
         }
     }
 
